@@ -1,0 +1,47 @@
+package com.brirefen.user;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+public class RecuclerViewAdapter extends RecyclerView.Adapter<RecuclerViewAdapter.ViewHolder> {
+Context context;
+String[] meaat;
+
+    public RecuclerViewAdapter(Context context, String[] meaat) {
+        this.context = context;
+        this.meaat = meaat;
+    }
+    View view;
+ViewHolder viewHolder;
+    @NonNull
+    @Override
+    public RecuclerViewAdapter.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
+        view= LayoutInflater.from(context).inflate(R.layout.cardspisok,parent,false);
+        viewHolder=new ViewHolder(view);
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecuclerViewAdapter.ViewHolder holder, int position) {
+        holder.tv.setText(meaat[position]);
+    }
+
+    @Override
+    public int getItemCount() {
+        return meaat.length;
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder{
+        TextView tv;
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            tv=(TextView)itemView.findViewById(R.id.textViewtop);
+        }
+    }
+}
