@@ -1,0 +1,17 @@
+// Stand-in for the ad service's banner view (the service is not served here): an empty View that
+// layouts can hold. It never loads or shows an ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
