@@ -124,4 +124,9 @@ InterstitialAd mInterstitialAd;
             finish();
         }
     }
+
+    @Override
+    public void onBackPressed() {
+        showInterstital();
+    }
     }

@@ -124,4 +124,9 @@ InterstitialAd mInterstitialAd;
         }
     }
 
+    @Override
+    public void onBackPressed() {
+        showInterstital();
+    }
+
 }
