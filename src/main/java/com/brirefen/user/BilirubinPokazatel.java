@@ -25,7 +25,13 @@ public class BilirubinPokazatel extends AppCompatActivity {
         textViewbilirub = (TextView) findViewById(R.id.textViewbilirub);
     }
     public void textbilirybb (View v) {
-        int bili = Integer.parseInt(bilirubinedittext.getText().toString());
+        int bili;
+        try {
+            bili = Integer.parseInt(bilirubinedittext.getText().toString());
+        } catch (NumberFormatException e) {
+            textViewbilirub.setText("Введите корректный возраст!");
+            return;
+        }
 
         if (bili >= 0) {
             textViewbilirub.setText(" Ваша норма: От 8 до 20,5 (мкмоль/л) ");

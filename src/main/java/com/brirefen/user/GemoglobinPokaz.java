@@ -26,7 +26,13 @@ public class GemoglobinPokaz extends AppCompatActivity {
     }
     public void textgeemmoglob (View v) {
 
-        int gemo = Integer.parseInt(gemoglobinreedittext.getText().toString());
+        int gemo;
+        try {
+            gemo = Integer.parseInt(gemoglobinreedittext.getText().toString());
+        } catch (NumberFormatException e) {
+            textViewgemoglobi.setText("Введите корректный возраст!");
+            return;
+        }
 
         if (gemo <= 5) {
             textViewgemoglobi.setText(" Ваша норма: 100 - 140 (г/л)");

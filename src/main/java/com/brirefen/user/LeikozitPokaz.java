@@ -26,7 +26,13 @@ public class LeikozitPokaz extends AppCompatActivity {
     }
     public void textleikozit (View v) {
 
-        int leiko = Integer.parseInt(leikozitedittext.getText().toString());
+        int leiko;
+        try {
+            leiko = Integer.parseInt(leikozitedittext.getText().toString());
+        } catch (NumberFormatException e) {
+            textViewleikozit.setText("Введите корректный возраст!");
+            return;
+        }
 
         if (leiko <= 1){
             textViewleikozit.setText("Ваша норма составляет: 6,0 - 17,5 × 109 (Ед/л)");

@@ -24,7 +24,13 @@ TextView textViewpph;
     }
 
     public void textph(View view) {
-        int ph = Integer.parseInt(phedittext.getText().toString());
+        int ph;
+        try {
+            ph = Integer.parseInt(phedittext.getText().toString());
+        } catch (NumberFormatException e) {
+            textViewpph.setText("Введите корректный возраст!");
+            return;
+        }
         if (ph >= 0) {
             textViewpph.setText("Кислотность мочи: 6,4 - 6,5 (PH);" +
                     "\n\nКислотность слюны: 6,8 – 7,4 (PH);" + "\n\n" + "Кислотность влагалища: 4,0 – 4,2 (PH);" + "\n\n" +

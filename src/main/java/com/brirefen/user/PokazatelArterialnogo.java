@@ -23,7 +23,13 @@ public class PokazatelArterialnogo extends AppCompatActivity {
     }
 
     public void textarterial(View view) {
-        int age =Integer.parseInt(artedittext.getText().toString());
+        int age;
+        try {
+            age =Integer.parseInt(artedittext.getText().toString());
+        } catch (NumberFormatException e) {
+            textViewarterial.setText("Введите корректный возраст!");
+            return;
+        }
         if (age<=5){
             textViewarterial.setText("Ваша норма составляет: 80/55 - 110/79 ");
         }else if (age>=6&age<=13){

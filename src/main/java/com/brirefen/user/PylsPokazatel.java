@@ -23,7 +23,13 @@ public class PylsPokazatel extends AppCompatActivity {
     }
 
     public void textpylsi(View view) {
-        int age = Integer.parseInt(pylsedittext.getText().toString());
+        int age;
+        try {
+            age = Integer.parseInt(pylsedittext.getText().toString());
+        } catch (NumberFormatException e) {
+            textViewpyls.setText("Введите корректный возраст!");
+            return;
+        }
         if (age<=3){
             textViewpyls.setText("Ваша норма составляет: 94 - 154(уд/мин)");
         }else if (age>=4&age<=6){

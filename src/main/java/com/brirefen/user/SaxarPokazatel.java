@@ -23,7 +23,13 @@ public class SaxarPokazatel extends AppCompatActivity {
     }
 
     public void textsaxar(View view) {
-        int age = Integer.parseInt(saxaredittext.getText().toString());{
+        int age;
+        try {
+            age = Integer.parseInt(saxaredittext.getText().toString());
+        } catch (NumberFormatException e) {
+            textViewsaxar.setText("Введите корректный возраст!");
+            return;
+        }{
             if (age<=14){
                 textViewsaxar.setText("Ваша норма составляет: 3.3 - 5.6 (ммоль/л)");
             }else if (age>=15&age<=60){

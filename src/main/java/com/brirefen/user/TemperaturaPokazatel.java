@@ -31,15 +31,21 @@ public class TemperaturaPokazatel extends AppCompatActivity {
 
     public void texttemperatur(View view) {
         String temperaturstring = temperaturedittext.getText().toString();
-        // Integer.parseInt throws NumberFormatException on empty, non-numeric or decimal text such
-        // as 2.5, so the handler stops there and shows nothing.
-        int tempiny = Integer.parseInt(temperaturstring);
+        // Empty, non-numeric or decimal text such as 2.5 is not a whole age, so the handler asks
+        // for a valid age and stops.
+        int tempiny;
+        try {
+            tempiny = Integer.parseInt(temperaturstring);
+        } catch (NumberFormatException e) {
+            textViewtemperatur.setText("Введите корректный возраст!");
+            return;
+        }
 
         // Input of 2 or less, negatives included, selects the range ending at 36,9°, and input of
-        // 6 or more selects the one ending at 37,0°.
+        // 3 or more selects the one ending at 37,0°.
         if(tempiny <= 2){
             textViewtemperatur.setText("Ваша норма составляет: 35,1° - 36,9°");
-        }else if(tempiny >= 6) {
+        }else if(tempiny >= 3) {
             textViewtemperatur.setText("Ваша норма составляет: 35,1° -37,0°");
         }
     }

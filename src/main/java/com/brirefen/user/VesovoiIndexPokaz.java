@@ -33,11 +33,17 @@ public class VesovoiIndexPokaz extends AppCompatActivity {
     }
 
     public void buttonvesindex(View view) {
-        String vesbody = vesiedittext.getText().toString();
-        double vesbodyint = Double.parseDouble(vesbody);
+        double vesbodyint, rostint;
+        try {
+            String vesbody = vesiedittext.getText().toString();
+            vesbodyint = Double.parseDouble(vesbody);
 
-        String rostbody = rostedittext.getText().toString();
-        double rostint = Double.parseDouble(rostbody);
+            String rostbody = rostedittext.getText().toString();
+            rostint = Double.parseDouble(rostbody);
+        } catch (NumberFormatException e) {
+            textViewinexvesa.setText("Введите корректные вес и рост!");
+            return;
+        }
         // Height is entered in centimetres and turned into metres, so the formula is kilograms
         // over metres squared: 70 and 175 give 70 / (1.75 * 1.75), about 22.86.
         rostint= rostint / 100;

@@ -33,9 +33,14 @@ public class XolesterinPokaz extends AppCompatActivity {
 
     public void textxolesterin(View view) {
         String xolesterinstring = xolesterinedittext.getText().toString();
-        // The handler stops with a NumberFormatException on empty or non-integer text, before any
-        // message is set.
-        int xolesterinint = Integer.parseInt(xolesterinstring);
+        // Empty or non-integer text is not an age, so the handler asks for a valid one and stops.
+        int xolesterinint;
+        try {
+            xolesterinint = Integer.parseInt(xolesterinstring);
+        } catch (NumberFormatException e) {
+            textViewxolesterin.setText("Введите корректный возраст!");
+            return;
+        }
 
         // Brackets are tested from top to bottom with inclusive upper bounds. Any value of 5 or
         // less, including 0 and negatives, takes the first range. A value of 12 fails the first
@@ -56,7 +61,7 @@ public class XolesterinPokaz extends AppCompatActivity {
             textViewxolesterin.setText("Ваша норма составляет: 3.63 – 6.99  (ммоль/л)");
         } else if (xolesterinint > 40 & xolesterinint <= 45) {
             textViewxolesterin.setText("Ваша норма составляет: 3.91 – 6.94 (ммоль/л)");
-        } else if (xolesterinint > 45 & xolesterinint <= 50) {
+        } else if (xolesterinint > 45 & xolesterinint <= 55) {
             textViewxolesterin.setText("Ваша норма составляет: 4.09 – 7.17 (ммоль/л)");
         } else if (xolesterinint > 55 & xolesterinint <= 60) {
             textViewxolesterin.setText("Ваша норма составляет:4.04 – 7.15 (ммоль/л)");
