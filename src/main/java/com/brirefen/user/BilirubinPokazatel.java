@@ -21,8 +21,8 @@ public class BilirubinPokazatel extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_bilirubin_pokazatel);
 
-        bilirubinedittext = (EditText) findViewById(R.id.bilirubinedittext);
-        textViewbilirub = (TextView) findViewById(R.id.textViewbilirub);
+        bilirubinedittext = findViewById(R.id.bilirubinedittext);
+        textViewbilirub = findViewById(R.id.textViewbilirub);
     }
     public void textbilirybb (View v) {
         int bili;

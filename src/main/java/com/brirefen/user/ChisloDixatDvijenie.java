@@ -21,8 +21,8 @@ public class ChisloDixatDvijenie extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_chislo_dixat_dvijenie);
 
-        chisloedittext = (EditText) findViewById(R.id.chisloedittext);
-        textViewchislo = (TextView) findViewById(R.id.textViewchislo);
+        chisloedittext = findViewById(R.id.chisloedittext);
+        textViewchislo = findViewById(R.id.textViewchislo);
     }
 
     public void textchislo (View v) {

@@ -27,7 +27,7 @@ public class FructSpisok extends AppCompatActivity {
         setContentView(R.layout.activity_fruct_spisok);
 
 
-        recuclerView = (RecyclerView) findViewById(R.id.recucler);
+        recuclerView = findViewById(R.id.recucler);
         layoutManager = new LinearLayoutManager(this);
         recuclerView.setLayoutManager(layoutManager);
         recuclerViewAdapter = new RecuclerViewAdapter(this, fructi);

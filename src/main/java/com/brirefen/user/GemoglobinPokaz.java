@@ -21,8 +21,8 @@ public class GemoglobinPokaz extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_gemoglobin_pokaz);
 
-        gemoglobinreedittext = (EditText) findViewById(R.id.gemoglobinreedittext);
-        textViewgemoglobi = (TextView) findViewById(R.id.textViewgemoglobi);
+        gemoglobinreedittext = findViewById(R.id.gemoglobinreedittext);
+        textViewgemoglobi = findViewById(R.id.textViewgemoglobi);
     }
     public void textgeemmoglob (View v) {
 

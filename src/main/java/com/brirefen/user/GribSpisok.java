@@ -24,7 +24,7 @@ public class GribSpisok extends AppCompatActivity {
         setContentView(R.layout.activity_grib_spisok);
 
 
-        recuclerView = (RecyclerView) findViewById(R.id.recucler);
+        recuclerView = findViewById(R.id.recucler);
         layoutManager = new LinearLayoutManager(this);
         recuclerView.setLayoutManager(layoutManager);
         recuclerViewAdapter = new RecuclerViewAdapter(this, gribyy);

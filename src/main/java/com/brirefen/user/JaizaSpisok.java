@@ -24,7 +24,7 @@ public class JaizaSpisok extends AppCompatActivity {
         setContentView(R.layout.activity_jaiza_spisok);
 
 
-        recuclerView = (RecyclerView) findViewById(R.id.recucler);
+        recuclerView = findViewById(R.id.recucler);
         layoutManager = new LinearLayoutManager(this);
         recuclerView.setLayoutManager(layoutManager);
         recuclerViewAdapter = new RecuclerViewAdapter(this, jaiza);

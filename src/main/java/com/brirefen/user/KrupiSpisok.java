@@ -23,7 +23,7 @@ public class KrupiSpisok extends AppCompatActivity {
         setContentView(R.layout.activity_krupi_spisok);
 
 
-        recuclerView = (RecyclerView) findViewById(R.id.recucler);
+        recuclerView = findViewById(R.id.recucler);
         layoutManager = new LinearLayoutManager(this);
         recuclerView.setLayoutManager(layoutManager);
         recuclerViewAdapter = new RecuclerViewAdapter(this, krupii);

@@ -21,8 +21,8 @@ public class LeikozitPokaz extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_leikozit_pokaz);
 
-        leikozitedittext = (EditText) findViewById(R.id.leikozitedittext);
-        textViewleikozit = (TextView) findViewById(R.id.textViewleikozit);
+        leikozitedittext = findViewById(R.id.leikozitedittext);
+        textViewleikozit = findViewById(R.id.textViewleikozit);
     }
     public void textleikozit (View v) {
 

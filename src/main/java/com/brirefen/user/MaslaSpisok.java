@@ -25,7 +25,7 @@ public class MaslaSpisok extends AppCompatActivity {
         setContentView(R.layout.activity_masla_spisok);
 
 
-        recuclerView = (RecyclerView) findViewById(R.id.recucler);
+        recuclerView = findViewById(R.id.recucler);
         layoutManager = new LinearLayoutManager(this);
         recuclerView.setLayoutManager(layoutManager);
         recuclerViewAdapter = new RecuclerViewAdapter(this, maslo);

@@ -18,8 +18,8 @@ TextView textViewpph;
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_ph_pokazatel);
 
-        phedittext =(EditText)findViewById(R.id.phedittext);
-        textViewpph=(TextView)findViewById(R.id.textViewpph);
+        phedittext =findViewById(R.id.phedittext);
+        textViewpph=findViewById(R.id.textViewpph);
 
     }
 

@@ -18,8 +18,8 @@ public class PokazatelArterialnogo extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_pokazatel_arterialnogo);
 
-        artedittext=(EditText)findViewById(R.id.artedittext);
-        textViewarterial=(TextView)findViewById(R.id.textViewarterial);
+        artedittext=findViewById(R.id.artedittext);
+        textViewarterial=findViewById(R.id.textViewarterial);
     }
 
     public void textarterial(View view) {

@@ -94,7 +94,7 @@ InterstitialAd mInterstitialAd;
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_pokazzdorovia);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 

@@ -18,8 +18,8 @@ public class PylsPokazatel extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_pyls_pokazatel);
 
-        pylsedittext=(EditText)findViewById(R.id.pylsedittext);
-        textViewpyls=(TextView)findViewById(R.id.textViewpyls);
+        pylsedittext=findViewById(R.id.pylsedittext);
+        textViewpyls=findViewById(R.id.textViewpyls);
     }
 
     public void textpylsi(View view) {

@@ -41,7 +41,7 @@ ViewHolder viewHolder;
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tv=(TextView)itemView.findViewById(R.id.textViewtop);
+            tv=itemView.findViewById(R.id.textViewtop);
         }
     }
 }

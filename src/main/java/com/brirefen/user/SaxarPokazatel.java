@@ -18,8 +18,8 @@ public class SaxarPokazatel extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_saxar_pokazatel);
 
-         saxaredittext=(EditText)findViewById(R.id.saxaredittext);
-         textViewsaxar =(TextView)findViewById(R.id.textViewsaxar);
+         saxaredittext=findViewById(R.id.saxaredittext);
+         textViewsaxar =findViewById(R.id.textViewsaxar);
     }
 
     public void textsaxar(View view) {

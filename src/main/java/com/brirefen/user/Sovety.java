@@ -95,7 +95,7 @@ InterstitialAd mInterstitialAd;
         setContentView(R.layout.activity_sovety);
 
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 

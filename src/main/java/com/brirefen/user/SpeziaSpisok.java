@@ -24,7 +24,7 @@ String[] speziy = {"Асафетида", "Ваниль ", "Бадьян ", "Га
 
         setContentView(R.layout.activity_spezia_spisok);
 
-        recuclerView=(RecyclerView)findViewById(R.id.recucler);
+        recuclerView=findViewById(R.id.recucler);
         layoutManager=new LinearLayoutManager(this);
         recuclerView.setLayoutManager(layoutManager);
         recuclerViewAdapter=new RecuclerViewAdapter(this,speziy);

@@ -24,8 +24,8 @@ public class TemperaturaPokazatel extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_temperatura_pokazatel);
 
-        temperaturedittext = (EditText) findViewById(R.id.temperaturedittext);
-        textViewtemperatur = (TextView) findViewById(R.id.textViewtemperatur);
+        temperaturedittext = findViewById(R.id.temperaturedittext);
+        textViewtemperatur = findViewById(R.id.textViewtemperatur);
 
     }
 

@@ -26,10 +26,10 @@ public class VesovoiIndexPokaz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_vesovoi_index_pokaz);
 
-        vesiedittext = (EditText) findViewById(R.id.vesiedittext);
-        rostedittext = (EditText) findViewById(R.id.rostedittext);
+        vesiedittext = findViewById(R.id.vesiedittext);
+        rostedittext = findViewById(R.id.rostedittext);
 
-        textViewinexvesa = (TextView) findViewById(R.id.textViewinexvesa);
+        textViewinexvesa = findViewById(R.id.textViewinexvesa);
     }
 
     public void buttonvesindex(View view) {

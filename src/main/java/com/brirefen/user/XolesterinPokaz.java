@@ -27,8 +27,8 @@ public class XolesterinPokaz extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_xolesterin_pokaz);
 
-        xolesterinedittext = (EditText) findViewById(R.id.xolesterinedittext);
-        textViewxolesterin = (TextView) findViewById(R.id.textViewxolesterin);
+        xolesterinedittext = findViewById(R.id.xolesterinedittext);
+        textViewxolesterin = findViewById(R.id.textViewxolesterin);
     }
 
     public void textxolesterin(View view) {
