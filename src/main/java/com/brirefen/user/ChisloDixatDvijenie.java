@@ -26,19 +26,19 @@ public class ChisloDixatDvijenie extends AppCompatActivity {
     }
 
     public void textchislo (View v) {
-        int valueChislo;
+        int age;
         try {
-            valueChislo = Integer.parseInt(chisloedittext.getText().toString());
+            age = Integer.parseInt(chisloedittext.getText().toString());
         } catch (NumberFormatException e) {
             textViewchislo.setText("Введите корректный возраст!");
             return;
         }
 
-        if (valueChislo <= 4) {
+        if (age <= 4) {
             textViewchislo.setText("Ваша норма составляет: 25-30  дыханий в минуту! ");
-        } else if ((5 <= valueChislo) & (valueChislo <= 10)) {
+        } else if ((5 <= age) & (age <= 10)) {
             textViewchislo.setText("Ваша норма составляет: 20-25 дыханий в минуту!");
-        } else if (valueChislo >= 11) {
+        } else if (age >= 11) {
             textViewchislo.setText("Ваша норма составляет: 15-18  дыханий в минуту!");
         }
     }

@@ -26,25 +26,25 @@ public class GemoglobinPokaz extends AppCompatActivity {
     }
     public void textgeemmoglob (View v) {
 
-        int gemo;
+        int age;
         try {
-            gemo = Integer.parseInt(gemoglobinreedittext.getText().toString());
+            age = Integer.parseInt(gemoglobinreedittext.getText().toString());
         } catch (NumberFormatException e) {
             textViewgemoglobi.setText("Введите корректный возраст!");
             return;
         }
 
-        if (gemo <= 5) {
+        if (age <= 5) {
             textViewgemoglobi.setText(" Ваша норма: 100 - 140 (г/л)");
-        } else if ((6 <= gemo) & (gemo <= 12)) {
+        } else if ((6 <= age) & (age <= 12)) {
             textViewgemoglobi.setText("Ваша норма: 120 - 150 (г/л)");
-        } else if ((13 <= gemo) & (gemo <= 16)) {
+        } else if ((13 <= age) & (age <= 16)) {
             textViewgemoglobi.setText("Ваша норма: 120 - 160 (г/л)");
-        } else if ((17 <= gemo) & (gemo <= 18)) {
+        } else if ((17 <= age) & (age <= 18)) {
             textViewgemoglobi.setText("Ваша норма: 117 - 166 (г/л)");
-        } else if ((19 <= gemo) & (gemo <= 65)) {
+        } else if ((19 <= age) & (age <= 65)) {
             textViewgemoglobi.setText("Ваша норма: 131 - 173 (г/л)");
-        } else if (gemo >= 66) {
+        } else if (age >= 66) {
             textViewgemoglobi.setText("Ваша норма: 125 - 175 (г/л)");
         }
 

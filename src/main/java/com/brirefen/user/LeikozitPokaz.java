@@ -26,23 +26,23 @@ public class LeikozitPokaz extends AppCompatActivity {
     }
     public void textleikozit (View v) {
 
-        int leiko;
+        int age;
         try {
-            leiko = Integer.parseInt(leikozitedittext.getText().toString());
+            age = Integer.parseInt(leikozitedittext.getText().toString());
         } catch (NumberFormatException e) {
             textViewleikozit.setText("Введите корректный возраст!");
             return;
         }
 
-        if (leiko <= 1){
+        if (age <= 1){
             textViewleikozit.setText("Ваша норма составляет: 6,0 - 17,5 × 109 (Ед/л)");
-        } else if ((2<=leiko)&(leiko<=6)) {
+        } else if ((2<=age)&(age<=6)) {
             textViewleikozit.setText("Ваша норма составляет: 5,0 - 15,5 × 109 (Ед/л)");
-        } else if ((7<=leiko)&(leiko<=16)) {
+        } else if ((7<=age)&(age<=16)) {
             textViewleikozit.setText("Ваша норма составляет: 4,5 - 13,5 × 109 (Ед/л) ");
-        } else if ((17<= leiko)&(leiko<=25)) {
+        } else if ((17<= age)&(age<=25)) {
             textViewleikozit.setText("Ваша норма составляет: 4,5 - 11,0 × 109 (Ед/л) ");
-        } else if (leiko >= 26) {
+        } else if (age >= 26) {
             textViewleikozit.setText("Ваша норма составляет: 4,0 - 9,0 × 109 (Ед/л) ");
         }
 

@@ -30,12 +30,11 @@ public class TemperaturaPokazatel extends AppCompatActivity {
     }
 
     public void texttemperatur(View view) {
-        String temperaturstring = temperaturedittext.getText().toString();
         // Empty, non-numeric or decimal text such as 2.5 is not a whole age, so the handler asks
         // for a valid age and stops.
-        int tempiny;
+        int age;
         try {
-            tempiny = Integer.parseInt(temperaturstring);
+            age = Integer.parseInt(temperaturedittext.getText().toString());
         } catch (NumberFormatException e) {
             textViewtemperatur.setText("Введите корректный возраст!");
             return;
@@ -43,9 +42,9 @@ public class TemperaturaPokazatel extends AppCompatActivity {
 
         // Input of 2 or less, negatives included, selects the range ending at 36,9°, and input of
         // 3 or more selects the one ending at 37,0°.
-        if(tempiny <= 2){
+        if(age <= 2){
             textViewtemperatur.setText("Ваша норма составляет: 35,1° - 36,9°");
-        }else if(tempiny >= 3) {
+        }else if(age >= 3) {
             textViewtemperatur.setText("Ваша норма составляет: 35,1° -37,0°");
         }
     }

@@ -32,11 +32,10 @@ public class XolesterinPokaz extends AppCompatActivity {
     }
 
     public void textxolesterin(View view) {
-        String xolesterinstring = xolesterinedittext.getText().toString();
         // Empty or non-integer text is not an age, so the handler asks for a valid one and stops.
-        int xolesterinint;
+        int age;
         try {
-            xolesterinint = Integer.parseInt(xolesterinstring);
+            age = Integer.parseInt(xolesterinedittext.getText().toString());
         } catch (NumberFormatException e) {
             textViewxolesterin.setText("Введите корректный возраст!");
             return;
@@ -45,33 +44,33 @@ public class XolesterinPokaz extends AppCompatActivity {
         // Brackets are tested from top to bottom with inclusive upper bounds. Any value of 5 or
         // less, including 0 and negatives, takes the first range. A value of 12 fails the first
         // two tests and matches the bracket over 10 and up to 15, which shows 3.08 - 5.23.
-        if (xolesterinint <= 5) {
+        if (age <= 5) {
             textViewxolesterin.setText("Ваша норма составляет: 2.95 - 5.25 (ммоль/л)");
-        } else if (xolesterinint > 5 & xolesterinint <= 10) {
+        } else if (age > 5 & age <= 10) {
             textViewxolesterin.setText("Ваша норма составляет: 3.13 – 5.25 (ммоль/л)");
-        } else if (xolesterinint > 10 & xolesterinint <= 15) {
+        } else if (age > 10 & age <= 15) {
             textViewxolesterin.setText("Ваша норма составляет: 3.08 - 5.23 (ммоль/л)");
-        } else if (xolesterinint > 15 & xolesterinint <= 20) {
+        } else if (age > 15 & age <= 20) {
             textViewxolesterin.setText("Ваша норма составляет: 2.91 – 5.10 (ммоль/л)");
-        } else if (xolesterinint > 20 & xolesterinint <= 25) {
+        } else if (age > 20 & age <= 25) {
             textViewxolesterin.setText("Ваша норма составляет: 3.16 – 5.59 (ммоль/л)");
-        } else if (xolesterinint > 25 & xolesterinint <= 35) {
+        } else if (age > 25 & age <= 35) {
             textViewxolesterin.setText("Ваша норма составляет: 3.44 – 6.32 (ммоль/л)");
-        } else if (xolesterinint > 35 & xolesterinint <= 40) {
+        } else if (age > 35 & age <= 40) {
             textViewxolesterin.setText("Ваша норма составляет: 3.63 – 6.99  (ммоль/л)");
-        } else if (xolesterinint > 40 & xolesterinint <= 45) {
+        } else if (age > 40 & age <= 45) {
             textViewxolesterin.setText("Ваша норма составляет: 3.91 – 6.94 (ммоль/л)");
-        } else if (xolesterinint > 45 & xolesterinint <= 55) {
+        } else if (age > 45 & age <= 55) {
             textViewxolesterin.setText("Ваша норма составляет: 4.09 – 7.17 (ммоль/л)");
-        } else if (xolesterinint > 55 & xolesterinint <= 60) {
+        } else if (age > 55 & age <= 60) {
             textViewxolesterin.setText("Ваша норма составляет:4.04 – 7.15 (ммоль/л)");
-        } else if (xolesterinint > 60 & xolesterinint <= 65) {
+        } else if (age > 60 & age <= 65) {
             textViewxolesterin.setText("Ваша норма составляет: 4.12 – 7.15 (ммоль/л)");
-        } else if (xolesterinint > 65 & xolesterinint <= 70) {
+        } else if (age > 65 & age <= 70) {
             textViewxolesterin.setText("Ваша норма составляет: 4.09 – 7.10  (ммоль/л)");
-        }else if (xolesterinint > 70 & xolesterinint <= 145) {
+        }else if (age > 70 & age <= 145) {
             textViewxolesterin.setText("Ваша норма составляет:3.73 – 6.86  (ммоль/л)");
-        }else if(xolesterinint > 145){
+        }else if(age > 145){
             textViewxolesterin.setText("Введите корректный возраст!");
         }
     }
