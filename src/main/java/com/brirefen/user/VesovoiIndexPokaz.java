@@ -33,22 +33,19 @@ public class VesovoiIndexPokaz extends AppCompatActivity {
     }
 
     public void buttonvesindex(View view) {
-        double vesbodyint, rostint;
+        double ves, rost;
         try {
-            String vesbody = vesiedittext.getText().toString();
-            vesbodyint = Double.parseDouble(vesbody);
-
-            String rostbody = rostedittext.getText().toString();
-            rostint = Double.parseDouble(rostbody);
+            ves = Double.parseDouble(vesiedittext.getText().toString());
+            rost = Double.parseDouble(rostedittext.getText().toString());
         } catch (NumberFormatException e) {
             textViewinexvesa.setText("Введите корректные вес и рост!");
             return;
         }
         // Height is entered in centimetres and turned into metres, so the formula is kilograms
         // over metres squared: 70 and 175 give 70 / (1.75 * 1.75), about 22.86.
-        rostint= rostint / 100;
+        rost= rost / 100;
 
-        double inexvesa = vesbodyint / (rostint * rostint);
+        double inexvesa = ves / (rost * rost);
         textViewinexvesa.setText(Double.toString(inexvesa));
 
         // Every finite index falls into exactly one band, so the number set just above is replaced
