@@ -10,30 +10,26 @@ import android.widget.TextView;
 
 public class RecuclerViewAdapter extends RecyclerView.Adapter<RecuclerViewAdapter.ViewHolder> {
 Context context;
-String[] meaat;
+String[] items;
 
-    public RecuclerViewAdapter(Context context, String[] meaat) {
+    public RecuclerViewAdapter(Context context, String[] items) {
         this.context = context;
-        this.meaat = meaat;
+        this.items = items;
     }
-    View view;
-ViewHolder viewHolder;
     @NonNull
     @Override
     public RecuclerViewAdapter.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
-        view= LayoutInflater.from(context).inflate(R.layout.cardspisok,parent,false);
-        viewHolder=new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.cardspisok,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecuclerViewAdapter.ViewHolder holder, int position) {
-        holder.tv.setText(meaat[position]);
+        holder.tv.setText(items[position]);
     }
 
     @Override
     public int getItemCount() {
-        return meaat.length;
+        return items.length;
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder{
